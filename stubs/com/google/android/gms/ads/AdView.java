@@ -46,7 +46,7 @@ public class AdView extends View {
 
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
-                if (!destroyed && adListener != null) {
+                if (adListener != null) {
                     adListener.onAdFailedToLoad(error);
                 }
             }
