@@ -584,6 +584,8 @@ public class ShayariListActivity extends AppCompatActivity {
             // resources together with this activity.
             mAdView.destroy();
         }
+        // The app-wide interstitial outlives this activity, so its tap listener is cleared here.
+        globalVariable.mInterstitialAd1.setAdListener(null);
         super.onDestroy();
     }
 }
