@@ -32,7 +32,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder2> {
         // current contents.
         this.getDataAdapter1 = getDataAdapter1;
         this.context = context;
-        new ArrayList<>();
     }
 
     @NonNull
