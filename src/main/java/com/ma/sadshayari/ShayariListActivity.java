@@ -100,12 +100,12 @@ public class ShayariListActivity extends AppCompatActivity {
                         b.putStringArray("shayari_array", shayari_array);
                         // The timer flag is a string kept in GlobalClass, and "true" means this
                         // tap may try an interstitial. It is flipped to "false" at once and only
-                        // set back by time1() after 25 seconds. However many taps happen in
+                        // set back by startTimer() after 25 seconds. However many taps happen in
                         // between, at most one interstitial attempt is made per window; every
                         // other tap opens the page directly.
                         if (globalVariable.getTimer().equals("true")) {
                             globalVariable.setTimer("false");
-                            time1();
+                            startTimer();
                             // When the ad is shown, the page is not opened here and navigation
                             // waits for onAdClosed below. When no ad has loaded yet, the tap goes
                             // straight to the page, so a missing ad never blocks the user.
@@ -153,7 +153,7 @@ public class ShayariListActivity extends AppCompatActivity {
      * application-wide GlobalClass, so it still takes effect if this activity has been closed in
      * the meantime.
      */
-    protected void time1() {
+    protected void startTimer() {
         new Handler().postDelayed(new Runnable() {
 
             @Override
