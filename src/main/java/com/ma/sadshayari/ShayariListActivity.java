@@ -536,10 +536,10 @@ public class ShayariListActivity extends AppCompatActivity {
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // Step 1 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         AdSize adSize = getAdSize();
 
-        // Step 3 - Set the ad size and make a request.
+        // Set the ad size and make a request.
         mAdView.setAdSize(adSize);
         mAdView.loadAd(adRequest);
         // The banner is shown only after an ad has actually loaded and set to GONE on failure, so

@@ -89,7 +89,7 @@ public class ShayariListActivityTest {
         assertEquals(position, started.getIntExtra("position", -1));
     }
 
-    // Job 1: open the app and browse the poems.
+    // Open the app and browse the poems.
     @Test
     public void launcherOpensTheListOfPoemsUnderAnActionBar() throws Exception {
         ShayariListActivity activity = launchList();
@@ -107,7 +107,7 @@ public class ShayariListActivityTest {
         assertTrue((actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
     }
 
-    // Job 5: the action bar's up arrow leaves the list, as back does.
+    // The action bar's up arrow leaves the list, as back does.
     @Test
     public void upArrowFinishesTheList() throws Exception {
         ShayariListActivity activity = launchList();
@@ -117,7 +117,7 @@ public class ShayariListActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 2: a tap on a row opens that row's text on its own page; a drag opens nothing.
+    // A tap on a row opens that row's text on its own page; a drag opens nothing.
     @Test
     public void tapOpensTheTappedPoemOnItsOwnPage() throws Exception {
         ShayariListActivity activity = launchList();
@@ -149,7 +149,7 @@ public class ShayariListActivityTest {
         assertEquals("true", app.getTimer());
     }
 
-    // Job 3: an interstitial at most once per 25 s between list and page.
+    // An interstitial at most once per 25 s between list and page.
     @Test
     public void firstTapShowsTheInterstitialThenTapsGoStraightFor25Seconds() throws Exception {
         ShayariListActivity activity = launchList();
@@ -189,7 +189,7 @@ public class ShayariListActivityTest {
         assertEquals("false", app.getTimer());
     }
 
-    // Job 4: a banner at the foot of the list, shown once loaded, gone when none loads.
+    // A banner at the foot of the list, shown once loaded, gone when none loads.
     @Test
     public void bannerShowsAtTheFootOnceLoaded() throws Exception {
         ShayariListActivity activity = launchList();
